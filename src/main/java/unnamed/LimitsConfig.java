@@ -27,16 +27,16 @@ public final class LimitsConfig extends MessageBase {
       case 2:
         FieldVerifier verifier = FieldVerifier.INSTANCE;
         return new MessageInfo(DEFAULT_INSTANCE,
-            "",
+            "\1\4\0\1\1\4\4\0\0\0\1\u180c\0\2\u180c\1\3\u180c\2\4\u180c\3",
             new Object[]{
-                "",
-                "",
+                "bitField0",
+                "firstLimit_",
                 verifier,
-                "",
+                "secondLimit_",
                 verifier,
-                "",
+                "thirdLimit_",
                 verifier,
-                "",
+                "fourthLimit_",
                 verifier,
             });
       case 3:
