@@ -20,6 +20,7 @@ public abstract class MessageBase extends GeneratedMessageLite {
 
   static final class MessageInfo {
     final Object info;
+
     MessageInfo(MessageBase instance, String info, Object[] objects) {
       this.info = newMessageInfo(instance, info, objects);
     }
